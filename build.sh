@@ -1,4 +1,3 @@
-# Packs the resources under R.java's ids, then tests them.
 set -e
 mvn -q dependency:resolve
 m=$HOME/.m2/repository
